@@ -1,0 +1,27 @@
+// Stand-in for the host, Forge 1.12.2 (see README).
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient {
+   /** Matches only an empty slot. */
+   public static final Ingredient field_193370_a = new Ingredient();
+   private final ItemStack[] stacks;
+
+   private Ingredient(ItemStack... stacks) {
+      this.stacks = stacks;
+   }
+
+   public static Ingredient func_193369_a(ItemStack... stacks) {
+      return new Ingredient(stacks);
+   }
+
+   public boolean apply(ItemStack stack) {
+      for (ItemStack own : stacks) {
+         if (!stack.func_190926_b() && own.func_77973_b() == stack.func_77973_b()) {
+            return true;
+         }
+      }
+      return stacks.length == 0 && stack.func_190926_b();
+   }
+}

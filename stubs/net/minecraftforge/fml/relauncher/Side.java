@@ -1,0 +1,6 @@
+// Stand-in for the host, Forge 1.12.2 (see README).
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+   CLIENT, SERVER
+}
