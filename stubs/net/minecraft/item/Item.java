@@ -9,7 +9,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
    static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-   private int maxStackSize = 64;
    private int maxDamage;
    private CreativeTabs tab;
 
@@ -22,7 +21,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
    }
 
    public Item func_77625_d(int maxStackSize) {
-      this.maxStackSize = maxStackSize;
       return this;
    }
 

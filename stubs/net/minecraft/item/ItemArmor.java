@@ -13,7 +13,6 @@ public class ItemArmor extends Item {
       this.field_77881_a = slot;
       this.field_77879_b = material.reductionAmounts[slot.func_188454_b()];
       this.func_77656_e(MAX_DAMAGE_ARRAY[slot.func_188454_b()] * material.durability);
-      this.func_77625_d(1);
    }
 
    public static class ArmorMaterial {
