@@ -12,7 +12,7 @@ public class mcreator_nighthelmet extends item_moon_fall.ModElement {
       ItemStack recStack = new ItemStack(mcreator_nightarmor.helmet, 1);
       // This is a two-row pattern: a full top row plus the outer slots of the second row, five
       // night ingots in all. Slot 4 is blank, so it has no key.
-      Object[] recipe = new Object[]{"012", "3 5", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_nightingot.block, 1)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_nightingot.block, 1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_nightingot.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_nightingot.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_nightingot.block, 1)})};
+      Object[] recipe = new Object[]{"012", "3 5", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_nightingot.item, 1)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_nightingot.item, 1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_nightingot.item, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_nightingot.item, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_nightingot.item, 1)})};
       // The recipe id must stay unique among recipes.
       GameRegistry.addShapedRecipe(new ResourceLocation("item_moon_fall:nighthelmet"), new ResourceLocation("custom"), recStack, recipe);
    }

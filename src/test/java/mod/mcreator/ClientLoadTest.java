@@ -38,14 +38,14 @@ public class ClientLoadTest {
 
    @Test
    public void nightCoalBurns() {
-      assertEquals(2000, GameRegistry.getFuelValue(new ItemStack(mcreator_nightcoal.block)));
-      assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_nightingot.block)));
+      assertEquals(2000, GameRegistry.getFuelValue(new ItemStack(mcreator_nightcoal.item)));
+      assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_nightingot.item)));
    }
 
    @Test
    public void eachRecipeCraftsItsPieceAndNothingWithAnIngredientMissing() {
-      Item d = mcreator_dayingot.block;
-      Item n = mcreator_nightingot.block;
+      Item d = mcreator_dayingot.item;
+      Item n = mcreator_nightingot.item;
       Item db = Item.func_150898_a(mcreator_dayblock.block);
       Item nb = Item.func_150898_a(mcreator_nightblock.block);
       Item dia = Item.func_150898_a(Blocks.field_150484_ah);
