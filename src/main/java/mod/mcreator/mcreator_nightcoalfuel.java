@@ -6,9 +6,9 @@ public class mcreator_nightcoalfuel extends item_moon_fall.ModElement {
    @Override
    public int addFuel(ItemStack fuel) {
       // Matched by item alone. Any other item returns 0, adding no burn time.
-      if (fuel.func_77973_b() == (new ItemStack(mcreator_nightcoal.item)).func_77973_b()) {
-     return 2000;
-  }
+      if (fuel.func_77973_b() == mcreator_nightcoal.item) {
+         return 2000;
+      }
 
       return 0;
    }
