@@ -33,13 +33,13 @@ public class mcreator_dayarmor extends item_moon_fall.ModElement {
 
    static {
       ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DAYARMOR", "dayarmor", 15, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
-      helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("dayarmorhelmet");
+      helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("dayarmorhelmet");
       helmet.func_77625_d(1);
-      body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("dayarmorbody");
+      body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("dayarmorbody");
       body.func_77625_d(1);
-      legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("dayarmorlegs");
+      legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("dayarmorlegs");
       legs.func_77625_d(1);
-      boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("dayarmorboots");
+      boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("dayarmorboots");
       boots.func_77625_d(1);
       helmet.setRegistryName("dayarmorhelmet");
       ForgeRegistries.ITEMS.register(helmet);

@@ -23,9 +23,9 @@ public class mcreator_dayblock extends item_moon_fall.ModElement {
    }
 
    static {
-      block = (new Block(Material.field_151576_e)).func_149663_c("dayblock");
+      block = new Block(Material.field_151576_e).func_149663_c("dayblock");
       block.setRegistryName("dayblock");
       ForgeRegistries.BLOCKS.register(block);
-      ForgeRegistries.ITEMS.register((new ItemBlock(block)).setRegistryName("dayblock"));
+      ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName("dayblock"));
    }
 }

@@ -20,7 +20,7 @@ public class mcreator_dayingot extends item_moon_fall.ModElement {
    }
 
    static {
-      item = (new Item()).func_77655_b("dayingot");
+      item = new Item().func_77655_b("dayingot");
       item.setRegistryName("dayingot");
       ForgeRegistries.ITEMS.register(item);
    }

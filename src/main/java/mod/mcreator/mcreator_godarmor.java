@@ -41,13 +41,13 @@ public class mcreator_godarmor extends item_moon_fall.ModElement {
       // Reduction values run feet, legs, chest, head: boots 4, legs 8, chest 8, helmet 4. The
       // durability 25 is a factor on the vanilla per-slot base, for example helmet 11 × 25 = 275.
       ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GODARMOR", "godsarmor", 25, new int[]{4, 8, 8, 4}, 9, null, 4.0F);
-      helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("godarmorhelmet");
+      helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("godarmorhelmet");
       helmet.func_77625_d(1);
-      body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("godarmorbody");
+      body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("godarmorbody");
       body.func_77625_d(1);
-      legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("godarmorlegs");
+      legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("godarmorlegs");
       legs.func_77625_d(1);
-      boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("godarmorboots");
+      boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("godarmorboots");
       boots.func_77625_d(1);
       // Each registry name must be set before its register call. It matches the name given to the
       // item above.

@@ -33,13 +33,13 @@ public class mcreator_nightarmor extends item_moon_fall.ModElement {
 
    static {
       ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("NIGHTARMOR", "nightarmor", 15, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
-      helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("nightarmorhelmet");
+      helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("nightarmorhelmet");
       helmet.func_77625_d(1);
-      body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("nightarmorbody");
+      body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("nightarmorbody");
       body.func_77625_d(1);
-      legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("nightarmorlegs");
+      legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("nightarmorlegs");
       legs.func_77625_d(1);
-      boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("nightarmorboots");
+      boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("nightarmorboots");
       boots.func_77625_d(1);
       helmet.setRegistryName("nightarmorhelmet");
       ForgeRegistries.ITEMS.register(helmet);

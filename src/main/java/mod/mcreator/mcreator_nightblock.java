@@ -23,9 +23,9 @@ public class mcreator_nightblock extends item_moon_fall.ModElement {
    }
 
    static {
-      block = (new Block(Material.field_151576_e)).func_149663_c("nightblock");
+      block = new Block(Material.field_151576_e).func_149663_c("nightblock");
       block.setRegistryName("nightblock");
       ForgeRegistries.BLOCKS.register(block);
-      ForgeRegistries.ITEMS.register((new ItemBlock(block)).setRegistryName("nightblock"));
+      ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName("nightblock"));
    }
 }

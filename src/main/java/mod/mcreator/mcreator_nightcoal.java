@@ -20,7 +20,7 @@ public class mcreator_nightcoal extends item_moon_fall.ModElement {
    }
 
    static {
-      item = (new Item()).func_77655_b("nightcoal");
+      item = new Item().func_77655_b("nightcoal");
       item.setRegistryName("nightcoal");
       ForgeRegistries.ITEMS.register(item);
    }

@@ -20,7 +20,7 @@ public class mcreator_nightingot extends item_moon_fall.ModElement {
    }
 
    static {
-      item = (new Item()).func_77655_b("nightingot");
+      item = new Item().func_77655_b("nightingot");
       item.setRegistryName("nightingot");
       ForgeRegistries.ITEMS.register(item);
    }
